@@ -1,0 +1,27 @@
+package com.alvetor.arsenal
+
+import android.app.Application
+import com.alvetor.androidcore.configuration.ConfigurationCore
+
+/**
+ * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
+ * any screen reads it.
+ */
+class ArsenalApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        ConfigurationCore.getInstance(this).apply {
+            setApplicationId(getString(R.string.application_id))
+            setAppName(getString(R.string.app_name))
+            setApplicationIconDrawable(R.drawable.app_icon)
+            setAppProgressDrawable(R.drawable.app_progress)
+            setWebId(getString(R.string.web_id))
+            setAppSportName(getString(R.string.sport_name))
+            setAppSportCode(getString(R.string.sport_code))
+            setTeamId(getString(R.string.team_id))
+            setAdUnitId(getString(R.string.ad_unit_id))
+            setHomeBrandAdId(getString(R.string.home_brand_ad_id))
+        }
+    }
+}
