@@ -2,6 +2,7 @@ package com.alvetor.arsenal
 
 import android.app.Application
 import com.alvetor.androidcore.configuration.ConfigurationCore
+import com.alvetor.androidmatch.api.MatchApiRequest
 
 /**
  * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
@@ -23,5 +24,6 @@ class ArsenalApplication : Application() {
             setAdUnitId(getString(R.string.ad_unit_id))
             setHomeBrandAdId(getString(R.string.home_brand_ad_id))
         }
+        MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
     }
 }

@@ -1,0 +1,7 @@
+package com.alvetor.androidmatch.api
+
+/**
+ * The sports backend's calls.
+ */
+interface MatchApi {
+}
