@@ -1,5 +1,7 @@
 package com.alvetor.androidmatch.api
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -12,6 +14,8 @@ class MatchApiRequest private constructor(baseUrl: String) {
     private val api: MatchApi = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
+        // callbacks on the main thread, as Retrofit does on a device, also where it runs on a JVM
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(MatchApi::class.java)
 
