@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -65,7 +66,7 @@ public abstract class BaseContactsPhoneListFragment extends Fragment implements 
         progressBar = view.findViewById(getProgressBarId());
 
         rvList.setIndexBarVisibility(true);
-        String index_bar_text_color = "#" + Integer.toHexString(R.color.colorPrimary);
+        String index_bar_text_color = "#" + Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
 
         // Tapping the search bar makes the field focusable and raises the keyboard.
         view.findViewById(searchBarId()).setOnClickListener( (v)->{
