@@ -119,8 +119,8 @@ class FamNflKeyStateFragment : Fragment(R.layout.fam_nfl_keystate_fragment) {
         val awayTeamPossession=awayTeamStat?.posessionTotal
 
         if (!homeTeamPossession.isNullOrBlank() && !awayTeamPossession.isNullOrBlank()){
-            val homeTeamPossessionMinSecond:List<String> = homeTeamPossession?.split(":")
-            val awayTeamPossessionMinSecond:List<String> = awayTeamPossession?.split(":")
+            val homeTeamPossessionMinSecond:List<String> = homeTeamPossession.split(":")
+            val awayTeamPossessionMinSecond:List<String> = awayTeamPossession.split(":")
             if (homeTeamPossessionMinSecond.size>0 && awayTeamPossessionMinSecond.size>0) {
                 val possessionTime =
                     homeTeamPossessionMinSecond[0].toInt() + awayTeamPossessionMinSecond[0].toInt()

@@ -89,7 +89,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
         }
 
         //call API
-        viewModel.getPlayerMatchStat(ConfigurationCore.getInstance(requireContext()).getAppSportCode().toString(), match?.goalserve_api_id.toString())
+        viewModel.getPlayerMatchStat(ConfigurationCore.getInstance(requireContext()).appSportCode.toString(), match?.goalserve_api_id.toString())
 
 
         // The highlight changes at once, and the stats only change if a response has already been
@@ -125,7 +125,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.passing != null && nflPlayerMatchStateModel.localteam.passing.size > 0) {
                 binding.passingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.passing)
+                adapter.data = nflPlayerMatchStateModel.localteam.passing
                 binding.playerPassingStatsList.adapter = adapter
                 // Completions over attempts, summed across players. For example, rows of 10/15 and
                 // 2/5 give "12/20".
@@ -140,7 +140,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.rushing != null &&  nflPlayerMatchStateModel.localteam.rushing.size > 0) {
                 binding.rushingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.rushing)
+                adapter.data = nflPlayerMatchStateModel.localteam.rushing
                 binding.playerRushingStatsList.adapter = adapter
                 binding.rushingFirstTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.total_rushes!! }.toString()
                 binding.rushingSecondTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.yards!! }.toString()
@@ -153,7 +153,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.receiving != null && nflPlayerMatchStateModel.localteam.receiving.size > 0) {
                 binding.receivingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.receiving)
+                adapter.data = nflPlayerMatchStateModel.localteam.receiving
                 binding.playerReceivingStatsList.adapter = adapter
                 binding.receivingFirstTotal.text = nflPlayerMatchStateModel.localteam.receiving.sumOf { it.receptions!! }.toString()
                 binding.receivingSecondTotal.text = nflPlayerMatchStateModel.localteam.receiving.sumOf { it.yards!! }.toString()
@@ -166,7 +166,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.defense != null && nflPlayerMatchStateModel.localteam.defense.size > 0) {
                 binding.defenseStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.defense)
+                adapter.data = nflPlayerMatchStateModel.localteam.defense
                 binding.playerDefenseStatsList.adapter = adapter
                 // Total tackles, then unassisted tackles, joined with a dash. For example, rows of
                 // 5-3 and 2-1 give "7-4".
@@ -181,7 +181,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.kicking != null && nflPlayerMatchStateModel.localteam.kicking.size > 0) {
                 binding.kickingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.kicking)
+                adapter.data = nflPlayerMatchStateModel.localteam.kicking
                 binding.playerKickingStatsList.adapter = adapter
                 // Field goal attempts come first, then made. For example, rows of 3/2 and 1/1 give
                 // "4/3". The extra points line below uses the same order.
@@ -198,7 +198,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.puting != null && nflPlayerMatchStateModel.localteam.puting.size > 0) {
                 binding.puttingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.puting)
+                adapter.data = nflPlayerMatchStateModel.localteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
                 binding.puttingFirstTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.punts!! }.toString()
                 binding.puttingSecondTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.netPuntingAvg!! }.toString()
@@ -212,12 +212,12 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.puntReturn != null && nflPlayerMatchStateModel.localteam.puntReturn.size > 0) {
                 binding.puntReturnsStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.puntReturn)
+                adapter.data = nflPlayerMatchStateModel.localteam.puntReturn
                 binding.playerPuntReturnsStatsList.adapter = adapter
                 binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.punts!! }.toString()
-                binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.netPuntingAvg!! }.toString()
-                binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.longestPunt!! }.toString()
+                binding.puntReturnsSecondTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puntReturnsThirdTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.inside20YardsPunt!! }.toString()
+                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.longestPunt!! }.toString()
             } else {
                 binding.puntReturnsStatsCard.visibility = View.GONE
             }
@@ -226,7 +226,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.localteam.kickOffReturn != null && nflPlayerMatchStateModel.localteam.kickOffReturn.size > 0) {
                 binding.kickoffReturnsStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.kickOffReturn)
+                adapter.data = nflPlayerMatchStateModel.localteam.kickOffReturn
                 binding.playerKickoffReturnsStatsList.adapter = adapter
                 binding.kickoffReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.punts!! }.toString()
                 binding.kickoffReturnsSecondTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.netPuntingAvg!! }.toString()
@@ -238,12 +238,11 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
 
 
         } else {
-            // Same card-by-card rule for the away team, reading from awayteam. Cards this branch
-            // does not touch keep whatever visibility and content they had before.
+            // Same card-by-card rule for the away team, reading from awayteam.
             if (nflPlayerMatchStateModel.awayteam.passing != null && nflPlayerMatchStateModel.awayteam.passing.size > 0) {
                 binding.passingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.passing)
+                adapter.data = nflPlayerMatchStateModel.awayteam.passing
                 binding.playerPassingStatsList.adapter = adapter
                 binding.passingFirstTotal.text = "${nflPlayerMatchStateModel.awayteam.passing.sumOf { it.completions!! }}/${nflPlayerMatchStateModel.awayteam.passing.sumOf { it.passingAttempts!! }}"
                 binding.passingSecondTotal.text =  nflPlayerMatchStateModel.awayteam.passing.sumOf { it.yards!! }.toString()
@@ -256,7 +255,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.awayteam.rushing != null &&  nflPlayerMatchStateModel.awayteam.rushing.size > 0) {
                 binding.rushingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.rushing)
+                adapter.data = nflPlayerMatchStateModel.awayteam.rushing
                 binding.playerRushingStatsList.adapter = adapter
                 binding.rushingFirstTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.total_rushes!! }.toString()
                 binding.rushingSecondTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.yards!! }.toString()
@@ -269,7 +268,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.awayteam.receiving != null && nflPlayerMatchStateModel.awayteam.receiving.size > 0) {
                 binding.receivingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.receiving)
+                adapter.data = nflPlayerMatchStateModel.awayteam.receiving
                 binding.playerReceivingStatsList.adapter = adapter
                 binding.receivingFirstTotal.text = nflPlayerMatchStateModel.awayteam.receiving.sumOf { it.receptions!! }.toString()
                 binding.receivingSecondTotal.text = nflPlayerMatchStateModel.awayteam.receiving.sumOf { it.yards!! }.toString()
@@ -282,7 +281,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.awayteam.defense != null && nflPlayerMatchStateModel.awayteam.defense.size > 0) {
                 binding.defenseStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.defense)
+                adapter.data = nflPlayerMatchStateModel.awayteam.defense
                 binding.playerDefenseStatsList.adapter = adapter
                 binding.defenseFirstTotal.text = "${nflPlayerMatchStateModel.awayteam.defense.sumOf { it.totalTackles!! }}-${nflPlayerMatchStateModel.awayteam.defense.sumOf { it.unassistedTackles!! }}"
                 binding.defenseSecondTotal.text =  nflPlayerMatchStateModel.awayteam.defense.sumOf { it.sacks!! }.toString()
@@ -295,7 +294,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.awayteam.kicking != null && nflPlayerMatchStateModel.awayteam.kicking.size > 0) {
                 binding.kickingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.kicking)
+                adapter.data = nflPlayerMatchStateModel.awayteam.kicking
                 binding.playerKickingStatsList.adapter = adapter
                 binding.kickingFirstTotal.text =  "${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsAttempts!! }}/${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsMade!! }}"
                 binding.kickingSecondTotal.text = nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.longestGoalMade!! }.toString()
@@ -308,7 +307,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
             if (nflPlayerMatchStateModel.awayteam.puting != null && nflPlayerMatchStateModel.awayteam.puting.size > 0) {
                 binding.puttingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.puting)
+                adapter.data = nflPlayerMatchStateModel.awayteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
                 binding.puttingFirstTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.punts!! }.toString()
                 binding.puttingSecondTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.netPuntingAvg!! }.toString()
@@ -316,6 +315,32 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 binding.puttingFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.longestPunt!! }.toString()
             } else {
                 binding.puttingStatsCard.visibility = View.GONE
+            }
+
+            if (nflPlayerMatchStateModel.awayteam.puntReturn != null && nflPlayerMatchStateModel.awayteam.puntReturn.size > 0) {
+                binding.puntReturnsStatsCard.visibility = View.VISIBLE
+                val adapter = NflPlayerStatAdapter(requireContext())
+                adapter.data = nflPlayerMatchStateModel.awayteam.puntReturn
+                binding.playerPuntReturnsStatsList.adapter = adapter
+                binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.punts!! }.toString()
+                binding.puntReturnsSecondTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puntReturnsThirdTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.inside20YardsPunt!! }.toString()
+                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.longestPunt!! }.toString()
+            } else {
+                binding.puntReturnsStatsCard.visibility = View.GONE
+            }
+
+            if (nflPlayerMatchStateModel.awayteam.kickOffReturn != null && nflPlayerMatchStateModel.awayteam.kickOffReturn.size > 0) {
+                binding.kickoffReturnsStatsCard.visibility = View.VISIBLE
+                val adapter = NflPlayerStatAdapter(requireContext())
+                adapter.data = nflPlayerMatchStateModel.awayteam.kickOffReturn
+                binding.playerKickoffReturnsStatsList.adapter = adapter
+                binding.kickoffReturnsFirstTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.punts!! }.toString()
+                binding.kickoffReturnsSecondTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.kickoffReturnsThirdTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.inside20YardsPunt!! }.toString()
+                binding.kickoffReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.longestPunt!! }.toString()
+            } else {
+                binding.kickoffReturnsStatsCard.visibility = View.GONE
             }
         }
 
