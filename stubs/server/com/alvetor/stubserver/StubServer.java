@@ -99,6 +99,7 @@ public class StubServer {
         server.createContext("/", this::serve);
         // each backend's routes, from its part of the seed
         ChatBackend.register(this);
+        SportsStatsBackend.register(this);
         server.start();
     }
 
