@@ -3,6 +3,7 @@ package com.alvetor.arsenal
 import android.app.Application
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
+import com.alvetor.podcast.api.RetrofitBuilder
 
 /**
  * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
@@ -25,5 +26,6 @@ class ArsenalApplication : Application() {
             setHomeBrandAdId(getString(R.string.home_brand_ad_id))
         }
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
+        RetrofitBuilder.baseUrl = getString(R.string.podcast_base_url)
     }
 }

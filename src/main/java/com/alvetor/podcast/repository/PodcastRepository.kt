@@ -13,8 +13,8 @@ class PodcastRepository {
     fun getLeaguePodcasts(
         sportName: String,
         searchString: String,
-        onSuccess: (ArrayList<Podcast>) -> Unit,
-        onFailure: (() -> Unit)? = null
+        onFailure: (() -> Unit)? = null,
+        onSuccess: (ArrayList<Podcast>) -> Unit
     ) {
 
         Log.v("PodCats", "getPodcasts")
@@ -33,8 +33,8 @@ class PodcastRepository {
         teamType: String,
         page: Int,
         searchString: String,
-        onSuccess: (ArrayList<Podcast>) -> Unit,
-        onFailure: (() -> Unit)? = null
+        onFailure: (() -> Unit)? = null,
+        onSuccess: (ArrayList<Podcast>) -> Unit
     ) {
 
         val call =
@@ -49,8 +49,8 @@ class PodcastRepository {
         team_id: String,
         page: Int,
         searchString: String,
-        onSuccess: (ArrayList<Podcast>) -> Unit,
-        onFailure: (() -> Unit)? = null
+        onFailure: (() -> Unit)? = null,
+        onSuccess: (ArrayList<Podcast>) -> Unit
     ) {
 
         val call =
@@ -64,8 +64,8 @@ class PodcastRepository {
         league_id: String,
         page: Int,
         searchString: String,
-        onSuccess: (ArrayList<Podcast>) -> Unit,
-        onFailure: (() -> Unit)? = null
+        onFailure: (() -> Unit)? = null,
+        onSuccess: (ArrayList<Podcast>) -> Unit
     ) {
 
         // Routed through getLeaguePodcasts on the client rather than a WC-named call.
