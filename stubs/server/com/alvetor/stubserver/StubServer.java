@@ -100,6 +100,7 @@ public class StubServer {
         // each backend's routes, from its part of the seed
         ChatBackend.register(this);
         SportsStatsBackend.register(this);
+        PodcastBackend.register(this);
         server.start();
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
 import com.alvetor.chat.networking.Service
+import com.alvetor.podcast.api.RetrofitBuilder
 
 /**
  * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
@@ -27,5 +28,6 @@ class ArsenalApplication : Application() {
         }
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
         Service.baseUrl = getString(R.string.chat_base_url)
+        RetrofitBuilder.baseUrl = getString(R.string.podcast_base_url)
     }
 }
