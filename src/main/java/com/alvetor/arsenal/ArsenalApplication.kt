@@ -3,6 +3,9 @@ package com.alvetor.arsenal
 import android.app.Application
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
+import com.alvetor.androidmatch.fragments.AlvetorMatchModuleWrapper
+import com.alvetor.androidmatch.models.ConferenceItem
+import com.google.gson.Gson
 
 /**
  * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
@@ -25,5 +28,9 @@ class ArsenalApplication : Application() {
             setHomeBrandAdId(getString(R.string.home_brand_ad_id))
         }
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
+        AlvetorMatchModuleWrapper.conferenceLeagueList =
+            Gson().fromJson(getString(R.string.nfl_conference_list), Array<ConferenceItem>::class.java).toList()
+        getSharedPreferences("SharedPrefs", MODE_PRIVATE).edit()
+            .putString("selected_club", getString(R.string.selected_club)).apply()
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.alvetor.androidmatch.fragments.sports.nfl.NflMatchFragment
 
 /**
  * The app's start: one plain button for each module screen that nothing else opens, shown in the
@@ -14,6 +15,7 @@ class LauncherActivity : AppCompatActivity(R.layout.activity_launcher) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        addScreenButton(getString(R.string.nfl_match_screen)) { NflMatchFragment.newInstance() }
     }
 
     /** Adds a button that shows the screen made by [screen] in the content frame. */

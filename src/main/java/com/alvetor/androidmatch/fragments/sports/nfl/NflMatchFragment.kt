@@ -63,12 +63,12 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
             val tileNames = listOf(getString(R.string.fixtures), "Standings")
             // Tabs are hidden in the dedicated NFL app and in NFL apps bound to a team
             binding.famNflTabLayout.visibility =
-                if (ConfigurationCore.getInstance(requireContext()).getApplicationId() != "com.alvetor.nfl" && (!ConfigurationCore.getInstance(
+                if (ConfigurationCore.getInstance(requireContext()).applicationId != "com.alvetor.nfl" && (!ConfigurationCore.getInstance(
                         requireContext()
-                    ).getAppSportName().equals("nfl", ignoreCase = true) ||
+                    ).appSportName.equals("nfl", ignoreCase = true) ||
                     ConfigurationCore.getInstance(
                         requireContext()
-                    ).getTeamId().isNullOrBlank())
+                    ).teamId.isNullOrBlank())
                 ) View.VISIBLE else View.GONE
             val eplMatchFragmentStateAdapter =
                 TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->

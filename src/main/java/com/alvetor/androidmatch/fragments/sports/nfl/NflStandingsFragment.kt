@@ -11,7 +11,7 @@ import com.alvetor.androidmatch.adapters.FamStandingConferenceListAdapter
 import com.alvetor.androidmatch.adapters.nfl.NflStandingsAdapter
 import com.alvetor.androidmatch.databinding.FamUniformFixturesLayoutBinding
 import com.alvetor.androidmatch.fragments.AlvetorMatchModuleWrapper
-import com.alvetor.androidmatch.utils.SharedPrefs
+import com.alvetor.podcast.util.SharedPrefs
 import com.alvetor.androidmatch.viewmodels.sports.NflStandingsViewModel
 
 /**
