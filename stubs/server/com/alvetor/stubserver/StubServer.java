@@ -101,6 +101,7 @@ public class StubServer {
         ChatBackend.register(this);
         SportsStatsBackend.register(this);
         PodcastBackend.register(this);
+        SportsBackend.register(this);
         server.start();
     }
 

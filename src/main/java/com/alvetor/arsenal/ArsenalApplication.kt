@@ -5,6 +5,9 @@ import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
 import com.alvetor.chat.networking.Service
 import com.alvetor.podcast.api.RetrofitBuilder
+import com.alvetor.androidmatch.fragments.AlvetorMatchModuleWrapper
+import com.alvetor.androidmatch.models.ConferenceItem
+import com.google.gson.Gson
 
 /**
  * Configures the shared ConfigurationCore from the app's settings (res/values/settings.xml) before
@@ -29,5 +32,9 @@ class ArsenalApplication : Application() {
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
         Service.baseUrl = getString(R.string.chat_base_url)
         RetrofitBuilder.baseUrl = getString(R.string.podcast_base_url)
+        AlvetorMatchModuleWrapper.conferenceLeagueList =
+            Gson().fromJson(getString(R.string.nfl_conference_list), Array<ConferenceItem>::class.java).toList()
+        getSharedPreferences("SharedPrefs", MODE_PRIVATE).edit()
+            .putString("selected_club", getString(R.string.selected_club)).apply()
     }
 }

@@ -127,9 +127,10 @@ class PodcastTest {
     fun preferencesReadClubAndWcModeWithItsFallback() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val prefs = context.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)
+        prefs.edit().clear().commit() // the app's start stores its club
         assertNull(SharedPrefs.getSelectedClub(context))
-        prefs.edit().putString("selected_club", """{"id":1,"name":"Arsenal"}""").commit()
-        assertNotNull(SharedPrefs.getSelectedClub(context))
+        prefs.edit().putString("selected_club", """{"id":7,"name":"Arsenal"}""").commit()
+        assertEquals(7, SharedPrefs.getSelectedClub(context).id)
         val core = ConfigurationCore.getInstance(context)
         core.defaultWCMode = true
         try {

@@ -1,6 +1,6 @@
 package com.alvetor.podcast.model
 
-/**
- * A selected club or team, stored as JSON in the podcast preferences.
- */
-class TeamClubDTO
+/** The club the user follows, as stored in SharedPrefs (JSON). */
+data class TeamClubDTO(
+    val id: Int? = null
+)
