@@ -98,6 +98,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         // each backend's routes, from its part of the seed
+        ForumBackend.register(this);
         server.start();
     }
 

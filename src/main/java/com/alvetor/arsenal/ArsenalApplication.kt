@@ -1,6 +1,7 @@
 package com.alvetor.arsenal
 
 import android.app.Application
+import com.alvetor.androidchat.api.ForumApiRequest
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
 
@@ -25,5 +26,6 @@ class ArsenalApplication : Application() {
             setHomeBrandAdId(getString(R.string.home_brand_ad_id))
         }
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
+        ForumApiRequest.baseUrl = getString(R.string.forum_base_url)
     }
 }

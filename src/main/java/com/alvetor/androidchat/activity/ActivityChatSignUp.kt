@@ -61,7 +61,7 @@ class ActivityChatSignUp : AppCompatActivity(R.layout.fac_signup_fragment_layout
         viewModel.signupResponse.observe(this) { singUpResponse ->
             binding.loadingStateView.progressBarImage.visibility = View.GONE
             if (singUpResponse == null || singUpResponse.error.isNullOrBlank().not()) {
-                showMessage(singUpResponse.error)
+                showMessage(singUpResponse?.error ?: "Sign up failed.")
             } else {
                 showSignUpMessage(singUpResponse.message)
             }
