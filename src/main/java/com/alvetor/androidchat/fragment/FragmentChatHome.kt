@@ -128,7 +128,7 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
             binding.loadingStateView.progressBarImage.visibility = View.GONE
             // A result with no errors ends silently. Otherwise all error strings are joined into
             // one dialog message.
-            if (it != null && it.error.isNullOrEmpty())
+            if (it == null || it.error.isNullOrEmpty())
                 return@observe
             showMessage(it.error.joinToString())
         }

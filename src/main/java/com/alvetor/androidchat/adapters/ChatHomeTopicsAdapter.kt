@@ -1,0 +1,63 @@
+package com.alvetor.androidchat.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.alvetor.androidchat.databinding.FacChatTopicItemBinding
+import com.alvetor.androidchat.model.Topics
+import com.alvetor.androidchat.model.User
+
+/**
+ * Topic rows: title, author (from the users list), date, a star showing the like count (filled
+ * when the user likes it) and a report button. A tap on the row, the star or the report goes to
+ * its listener.
+ */
+class ChatHomeTopicsAdapter(private val context: Context) :
+    RecyclerView.Adapter<ChatHomeTopicsAdapter.ViewHolder>() {
+
+    private var userList: List<User> = emptyList()
+    private var topicList: ArrayList<Topics> = ArrayList()
+    private var topicClickListener: (Topics) -> Unit = {}
+    private var topicReportingListener: (Topics) -> Unit = {}
+    private var topicStarClickListener: (Topics) -> Unit = {}
+
+    class ViewHolder(val binding: FacChatTopicItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    fun setUserList(users: List<User>?) {
+        userList = users ?: emptyList()
+    }
+
+    fun setTopicList(topics: ArrayList<Topics>) {
+        topicList = topics
+        notifyDataSetChanged()
+    }
+
+    fun setTopicClickListener(listener: (Topics) -> Unit) {
+        topicClickListener = listener
+    }
+
+    fun setTopicReportingListener(listener: (Topics) -> Unit) {
+        topicReportingListener = listener
+    }
+
+    fun setTopicStarClickListener(listener: (Topics) -> Unit) {
+        topicStarClickListener = listener
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(FacChatTopicItemBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    override fun getItemCount() = topicList.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val topic = topicList[position]
+        holder.binding.topicTitle.text = topic.title
+        holder.binding.topicAuthor.text = userList.firstOrNull { it.id == topic.userId }?.username
+        holder.binding.topicDate.text = topic.createdAt?.substringBefore('T')
+        holder.binding.starBtn.text = (if (topic.liked == true) "★ " else "☆ ") + (topic.likeCount ?: 0)
+        holder.binding.root.setOnClickListener { topicClickListener(topic) }
+        holder.binding.starBtn.setOnClickListener { topicStarClickListener(topic) }
+        holder.binding.reportBtn.setOnClickListener { topicReportingListener(topic) }
+    }
+}
