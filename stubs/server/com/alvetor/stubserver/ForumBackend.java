@@ -1,12 +1,15 @@
 // The forum backend of the stub server (the app's androidchat package talks to it under /forum/):
-// accounts; categories with their subcategories; topics with their posts, likes and reports. From the
-// seed's "forum" section, kept in memory.
+// accounts; categories with their subcategories; topics with their posts, likes and reports; new topics.
+// From the seed's "forum" section, kept in memory.
 package com.alvetor.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -31,6 +34,7 @@ final class ForumBackend {
         server.route("/forum/c/", forum::latest);
         server.route("/forum/top", request -> forum.topicList(forum.top(), null));
         server.route("/forum/t/", forum::topic);
+        server.route("/forum/topics", forum::createTopic);
     }
 
     /** JSON body: email, name, username, password. A taken email or username is refused. */
@@ -150,6 +154,36 @@ final class ForumBackend {
         report.addProperty("reason", reason);
         array(topic, "reports").add(report);
         return Map.of("error", List.of());
+    }
+
+    /** JSON body: title, raw, category; ?username= the author. The topic's first post holds the text. */
+    private Object createTopic(StubServer.Request request) throws StubServer.Failure {
+        JsonObject post = request.json();
+        JsonObject author = userBy("username", request.param("username"));
+        if (author == null) throw error(401, "Please log in first.");
+        if (text(post, "title").isBlank()) throw error(422, "Title can't be blank.");
+        boolean known = false;
+        for (JsonElement e : array("categories")) {
+            known |= text(e.getAsJsonObject(), "id").equals(text(post, "category"));
+            for (JsonElement sub : array(e.getAsJsonObject(), "subcategory_list")) {
+                known |= text(sub.getAsJsonObject(), "id").equals(text(post, "category"));
+            }
+        }
+        if (!known) throw error(422, "Category not found.");
+        JsonObject first = new JsonObject();
+        first.add("user_id", author.get("id"));
+        first.addProperty("text", text(post, "raw"));
+        JsonObject topic = new JsonObject();
+        topic.addProperty("id", nextId(array("topics")));
+        topic.addProperty("category_id", post.get("category").getAsInt());
+        topic.addProperty("title", text(post, "title"));
+        topic.add("user_id", author.get("id"));
+        topic.addProperty("created_at", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX")));
+        topic.add("likes", new JsonArray());
+        topic.add("posts", new JsonArray());
+        topic.getAsJsonArray("posts").add(first);
+        array("topics").add(topic);
+        return Map.of("topic_id", topic.get("id"));
     }
 
     private static boolean likedBy(JsonObject topic, String username) {

@@ -4,6 +4,8 @@ import com.alvetor.androidchat.model.HomeTopicsResponse
 import com.alvetor.androidchat.model.LoginResult
 import com.alvetor.androidchat.model.MainCategoryResponse
 import com.alvetor.androidchat.model.PostActionResponse
+import com.alvetor.androidchat.model.PostRequestModel
+import com.alvetor.androidchat.model.PostResponse
 import com.alvetor.androidchat.model.SignUpRequestModel
 import com.alvetor.androidchat.model.SignUpResponse
 import com.alvetor.androidchat.model.TopicThreadResponse
@@ -55,4 +57,8 @@ interface ForumApi {
     fun report(
         @Path("id") id: String, @Field("username") username: String?, @Field("reason") reason: String
     ): Call<PostActionResponse>
+
+    /** Creates a topic from the request, posted by [username]. */
+    @POST("topics")
+    fun createTopic(@Body post: PostRequestModel, @Query("username") username: String?): Call<PostResponse>
 }

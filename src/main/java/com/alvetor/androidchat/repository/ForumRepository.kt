@@ -6,6 +6,8 @@ import com.alvetor.androidchat.model.HomeTopicsResponse
 import com.alvetor.androidchat.model.LoginResult
 import com.alvetor.androidchat.model.MainCategoryResponse
 import com.alvetor.androidchat.model.PostActionResponse
+import com.alvetor.androidchat.model.PostRequestModel
+import com.alvetor.androidchat.model.PostResponse
 import com.alvetor.androidchat.model.SignUpRequestModel
 import com.alvetor.androidchat.model.SignUpResponse
 import com.alvetor.androidchat.model.TopicThreadResponse
@@ -58,5 +60,10 @@ class ForumRepository {
     fun report(username: String?, postId: String, reason: String, result: MutableLiveData<PostActionResponse>) {
         api.report(postId, username, reason)
             .enqueue(ForumCallback(result, PostActionResponse::class.java) { PostActionResponse(listOf(it)) })
+    }
+
+    fun createTopic(post: PostRequestModel, username: String?, result: MutableLiveData<PostResponse>) {
+        api.createTopic(post, username)
+            .enqueue(ForumCallback(result, PostResponse::class.java) { PostResponse(null, it) })
     }
 }

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel;
 import com.alvetor.androidchat.model.HomeTopicsResponse;
 import com.alvetor.androidchat.model.MainCategoryResponse;
 import com.alvetor.androidchat.model.PostActionResponse;
+import com.alvetor.androidchat.model.PostRequestModel;
+import com.alvetor.androidchat.model.PostResponse;
 import com.alvetor.androidchat.model.TopicThreadResponse;
 import com.alvetor.androidchat.repository.ForumRepository;
 
 /**
- * The forum screens' data: categories, topic lists, a topic's thread, and the results of likes and
- * reports. Each call's answer, or its failure, arrives in the matching live data.
+ * The forum screens' data: categories, topic lists, a topic's thread, and the results of likes,
+ * reports and new topics. Each call's answer, or its failure, arrives in the matching live data.
  */
 public class FragmentChatHomeViewModel extends ViewModel {
 
@@ -22,6 +24,7 @@ public class FragmentChatHomeViewModel extends ViewModel {
     private final MutableLiveData<PostActionResponse> genericLikeMode = new MutableLiveData<>();
     private final MutableLiveData<PostActionResponse> reportResponse = new MutableLiveData<>();
     private final MutableLiveData<TopicThreadResponse> topicThreadResponse = new MutableLiveData<>();
+    private final MutableLiveData<PostResponse> postResponse = new MutableLiveData<>();
 
     public LiveData<MainCategoryResponse> getMainCategoryResponse() {
         return mainCategoryResponse;
@@ -41,6 +44,10 @@ public class FragmentChatHomeViewModel extends ViewModel {
 
     public LiveData<TopicThreadResponse> getTopicThreadResponse() {
         return topicThreadResponse;
+    }
+
+    public LiveData<PostResponse> getPostResponse() {
+        return postResponse;
     }
 
     /** Loads the categories into getMainCategoryResponse(). */
@@ -70,5 +77,9 @@ public class FragmentChatHomeViewModel extends ViewModel {
 
     public void getTopicThread(String topicId) {
         repository.getTopicThread(topicId, topicThreadResponse);
+    }
+
+    public void createPost(PostRequestModel postRequest, String username) {
+        repository.createTopic(postRequest, username, postResponse);
     }
 }

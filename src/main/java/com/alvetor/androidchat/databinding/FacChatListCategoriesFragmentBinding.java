@@ -1,0 +1,79 @@
+package com.alvetor.androidchat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvetor.androidchat.R;
+
+/**
+ * A view binding for the layout <code>fac_chat_list_categories_fragment.xml</code>.
+ */
+public final class FacChatListCategoriesFragmentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView categoriesList;
+
+  @NonNull
+  public final Button btnNext;
+
+  private FacChatListCategoriesFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView categoriesList, @NonNull Button btnNext) {
+    this.rootView = rootView;
+    this.categoriesList = categoriesList;
+    this.btnNext = btnNext;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FacChatListCategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FacChatListCategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fac_chat_list_categories_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FacChatListCategoriesFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.categoriesList;
+      RecyclerView categoriesList = rootView.findViewById(id);
+      if (categoriesList == null) {
+        break missingId;
+      }
+
+      id = R.id.btnNext;
+      Button btnNext = rootView.findViewById(id);
+      if (btnNext == null) {
+        break missingId;
+      }
+
+      return new FacChatListCategoriesFragmentBinding((LinearLayout) rootView, categoriesList,
+          btnNext);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
