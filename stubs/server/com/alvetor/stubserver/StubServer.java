@@ -102,6 +102,7 @@ public class StubServer {
         SportsStatsBackend.register(this);
         PodcastBackend.register(this);
         SportsBackend.register(this);
+        ForumBackend.register(this);
         server.start();
     }
 

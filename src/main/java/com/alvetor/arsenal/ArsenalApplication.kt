@@ -1,12 +1,13 @@
 package com.alvetor.arsenal
 
 import android.app.Application
+import com.alvetor.androidchat.api.ForumApiRequest
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.androidmatch.api.MatchApiRequest
-import com.alvetor.chat.networking.Service
-import com.alvetor.podcast.api.RetrofitBuilder
 import com.alvetor.androidmatch.fragments.AlvetorMatchModuleWrapper
 import com.alvetor.androidmatch.models.ConferenceItem
+import com.alvetor.chat.networking.Service
+import com.alvetor.podcast.api.RetrofitBuilder
 import com.google.gson.Gson
 
 /**
@@ -32,6 +33,7 @@ class ArsenalApplication : Application() {
         MatchApiRequest.baseUrl = getString(R.string.sports_base_url)
         Service.baseUrl = getString(R.string.chat_base_url)
         RetrofitBuilder.baseUrl = getString(R.string.podcast_base_url)
+        ForumApiRequest.baseUrl = getString(R.string.forum_base_url)
         AlvetorMatchModuleWrapper.conferenceLeagueList =
             Gson().fromJson(getString(R.string.nfl_conference_list), Array<ConferenceItem>::class.java).toList()
         getSharedPreferences("SharedPrefs", MODE_PRIVATE).edit()
