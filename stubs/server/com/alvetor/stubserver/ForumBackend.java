@@ -3,6 +3,8 @@
 // From the seed's "forum" section, kept in memory.
 package com.alvetor.stubserver;
 
+import static com.alvetor.stubserver.StubServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -218,11 +220,6 @@ final class ForumBackend {
         int max = 0;
         for (JsonElement e : items) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
         return max + 1;
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     private static StubServer.Failure error(int status, String message) {

@@ -3,6 +3,8 @@
 // their titles, a page at a time when a page is asked for. An unknown sport path or id gets 404.
 package com.alvetor.stubserver;
 
+import static com.alvetor.stubserver.StubServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -57,10 +59,5 @@ final class PodcastBackend {
     private static boolean carries(JsonArray podcasts, String field, String value) {
         for (JsonElement e : podcasts) if (value.equals(text(e.getAsJsonObject(), field))) return true;
         return false;
-    }
-
-    private static String text(JsonObject p, String field) {
-        JsonElement v = p.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

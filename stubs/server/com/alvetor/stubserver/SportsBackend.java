@@ -4,8 +4,9 @@
 // record), conferences and matches.
 package com.alvetor.stubserver;
 
+import static com.alvetor.stubserver.StubServer.object;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -41,11 +42,6 @@ final class SportsBackend {
         server.route("/sports/matches/", b::details);
     }
 
-    private JsonObject sport(String name) {
-        JsonElement e = seed.get(name);
-        return e != null ? e.getAsJsonObject() : new JsonObject();
-    }
-
     private static List<JsonObject> list(JsonObject o, String key) {
         List<JsonObject> out = new ArrayList<>();
         if (o.has(key)) o.getAsJsonArray(key).forEach(e -> out.add(e.getAsJsonObject()));
@@ -62,7 +58,7 @@ final class SportsBackend {
 
     /** Every (season, week) that has NFL matches, in order; the seed's current week is flagged. */
     private List<JsonObject> weeks() {
-        JsonObject nfl = sport("nfl"), current = nfl.getAsJsonObject("currentWeek");
+        JsonObject nfl = object(seed, "nfl"), current = nfl.getAsJsonObject("currentWeek");
         Map<String, JsonObject> weeks = new LinkedHashMap<>();
         list(nfl, "matches").stream()
                 .sorted(Comparator.comparingInt((JsonObject m) -> num(m, "season_id")).thenComparingInt(m -> num(m, "week")))
@@ -85,7 +81,7 @@ final class SportsBackend {
 
     /** The kept matches in time order, grouped by "date" (its day), "league" or the home team's "conference". */
     private List<JsonObject> matches(String sportName, Predicate<JsonObject> keep, String by) {
-        JsonObject sport = sport(sportName);
+        JsonObject sport = object(seed, sportName);
         List<JsonObject> teams = list(sport, "teams");
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject m : list(sport, "matches").stream().filter(keep)
@@ -124,7 +120,7 @@ final class SportsBackend {
      * of team_id comes first.
      */
     private List<JsonObject> standings(String sportName, StubServer.Request r) {
-        JsonObject sport = sport(sportName);
+        JsonObject sport = object(seed, sportName);
         String by = r.param("by") == null ? "division" : r.param("by"), conference = r.param("conference_id"), teamId = r.param("team_id");
         List<JsonObject> conferences = list(sport, "conferences");
         Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
@@ -171,7 +167,7 @@ final class SportsBackend {
         String kind = r.rest.size() == 2 ? r.rest.get(1) : "";
         if (kind.equals("widgets") || kind.equals("events")) {
             for (String name : seed.keySet()) {
-                for (JsonObject m : list(sport(name), "matches")) {
+                for (JsonObject m : list(object(seed, name), "matches")) {
                     if (m.get("id").getAsString().equals(r.rest.get(0))) {
                         JsonObject reply = new JsonObject();
                         reply.add("matchId", m.get("id"));

@@ -116,8 +116,19 @@ public class StubServer {
 
     /** The seed's section for one backend, or an empty one. */
     public JsonObject section(String name) {
-        JsonElement e = seed.get(name);
+        return object(seed, name);
+    }
+
+    /** A member of [owner] that is an object, or an empty one. */
+    static JsonObject object(JsonObject owner, String name) {
+        JsonElement e = owner.get(name);
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    /** A member of [owner] as text: "" when it is missing or null. */
+    static String text(JsonObject owner, String field) {
+        JsonElement e = owner.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     /** Routes every request whose path starts with [prefix] to [handler]; the longest prefix wins. */
