@@ -7,8 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.alvetor.androidchat.fragment.FragmentCategoryPostList;
@@ -22,6 +25,8 @@ import com.alvetor.androidchat.utils.SharedPrefs;
 import com.alvetor.arsenal.Await;
 import com.alvetor.arsenal.LauncherActivity;
 import com.alvetor.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.List;
 import org.junit.After;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForumPostTest {
@@ -61,20 +67,43 @@ public class ForumPostTest {
         return step2;
     }
 
+    static int category(Fragment step2) {
+        return ((PostRequestModel) step2.requireArguments().getSerializable("data")).getCategory();
+    }
+
     @Test
     public void categoryChoiceListsTheTeamsSubcategoriesAndOpensStepTwo() {
         FacFragmentUtils.addNewFragment(FragmentListCategories.Companion.newInstance(
-                new PostRequestModel("Armband", "Rice for captain.", 12), "Rice for captain.", ""));
+                new PostRequestModel("Armband", "Rice for captain.", 0), "Rice for captain.", ""));
         FragmentListCategories list = (FragmentListCategories) shown();
         assertEquals(List.of("Match talk", "Transfers"), texts(awaitList(list.binding.categoriesList), R.id.categoryName));
 
-        row(list.binding.categoriesList, 1).performClick();
+        list.binding.btnNext.performClick();
         FragmentPostCreationStep2 step2 = (FragmentPostCreationStep2) shown();
         assertEquals("Rice for captain.", step2.binding.postText.getText().toString());
         assertEquals(View.GONE, step2.binding.postImage.getVisibility());
-        list.binding.btnNext.performClick();
+        assertEquals(1, category(step2));
+        row(list.binding.categoriesList, 1).performClick();
         Fragment next = shown();
         assertTrue(next instanceof FragmentPostCreationStep2 && next != step2);
+        assertEquals(12, category(next));
+    }
+
+    @Test
+    public void newPostFromTheLauncherIsPublishedInTheTappedSubcategory() {
+        Await.tap(launcher, R.string.fac_new_post);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.new_post_title)).setText("Armband");
+        ((TextView) dialog.findViewById(R.id.new_post_text)).setText("Rice for captain.");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FragmentListCategories list = (FragmentListCategories) shown();
+        row(awaitList(list.binding.categoriesList), 0).performClick();
+        ((FragmentPostCreationStep2) shown()).binding.publishBtn.performClick();
+        Await.until(() -> launcher.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        JsonArray topics = server.section("forum").getAsJsonArray("topics");
+        JsonObject topic = topics.get(topics.size() - 1).getAsJsonObject();
+        assertEquals("Armband", topic.get("title").getAsString());
+        assertEquals(11, topic.get("category_id").getAsInt());
     }
 
     @Test

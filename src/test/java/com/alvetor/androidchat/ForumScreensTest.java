@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -107,12 +106,7 @@ public class ForumScreensTest {
     }
 
     FragmentChatHome home() {
-        ViewGroup buttons = launcher.findViewById(R.id.launcher_buttons);
-        for (int i = 0; i < buttons.getChildCount(); i++) {
-            TextView button = (TextView) buttons.getChildAt(i);
-            if (button.getText().equals(launcher.getString(R.string.fac_forum_home))) button.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Await.tap(launcher, R.string.fac_forum_home);
         FragmentChatHome home = (FragmentChatHome) shown();
         awaitList(home.binding.chatPostList);
         return home;
@@ -137,6 +131,7 @@ public class ForumScreensTest {
         View progress = home.binding.loadingStateView.progressBarImage;
         for (String likes : List.of("[\"ann\"]", "[\"ann\",\"sam\"]")) {
             derby.findViewById(R.id.starBtn).performClick();
+            assertEquals(likes.contains("sam") ? "★ 2" : "☆ 1", text(derby, R.id.starBtn));
             assertEquals(View.VISIBLE, progress.getVisibility());
             Await.until(() -> progress.getVisibility() == View.GONE);
             assertEquals(likes, topic(101).get("likes").toString());
@@ -147,6 +142,7 @@ public class ForumScreensTest {
     public void starAndReportSignedOutOpenThePrompt() {
         View row = row(home().binding.chatPostList, 0);
         row.findViewById(R.id.starBtn).performClick();
+        assertEquals("☆ 1", text(row, R.id.starBtn));
         assertEquals(ActivitySingUpInfo.class.getName(), ForumSignInTest.nextStarted(launcher));
         row.findViewById(R.id.reportBtn).performClick();
         assertEquals(ActivitySingUpInfo.class.getName(), ForumSignInTest.nextStarted(launcher));
@@ -210,10 +206,13 @@ public class ForumScreensTest {
         RecyclerView list = awaitList(((FragmentCategoryPostList) shown()).binding.chatPostList);
         assertEquals(List.of("Derby day"), texts(list, R.id.topicTitle));
         assertEquals("☆ 2", text(row(list, 0), R.id.starBtn));
+        assertTrue(shown().requireView().isClickable() && shown().requireView().getBackground() != null);
 
         SharedPrefs.setLoginUser(launcher, new User(1, "ann", "Ann Lee"));
         FragmentCategoryPostList signedIn = show(FragmentCategoryPostList.Companion.newInstance(new SubcategoryList(11, "Match talk", "match-talk"), false));
-        assertEquals("★ 2", text(row(awaitList(signedIn.binding.chatPostList), 0), R.id.starBtn));
+        View derby = row(awaitList(signedIn.binding.chatPostList), 0);
+        derby.findViewById(R.id.starBtn).performClick();
+        assertEquals("★ 2", text(derby, R.id.starBtn));
     }
 
     @Test

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,12 +42,7 @@ public class ContactsPhoneListTest {
 
     /** Opens the contacts list with the launcher's Contacts button. */
     private ContactsPhoneListFragment open() {
-        ViewGroup buttons = activity.findViewById(R.id.launcher_buttons);
-        for (int i = 0; i < buttons.getChildCount(); i++) {
-            Button button = (Button) buttons.getChildAt(i);
-            if (button.getText().equals(activity.getString(R.string.chat_contacts))) button.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Await.tap(activity, R.string.chat_contacts);
         return (ContactsPhoneListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 

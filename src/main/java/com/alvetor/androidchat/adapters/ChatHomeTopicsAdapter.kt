@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvetor.androidchat.databinding.FacChatTopicItemBinding
 import com.alvetor.androidchat.model.Topics
 import com.alvetor.androidchat.model.User
+import com.alvetor.androidchat.utils.SharedPrefs
 
 /**
  * Topic rows: title, author (from the users list), date, a star showing the like count (filled
  * when the user likes it) and a report button. A tap on the row, the star or the report goes to
- * its listener.
+ * its listener; where a star listener is set, a signed-in user's star tap also shows the toggled
+ * like at once.
  */
 class ChatHomeTopicsAdapter(private val context: Context) :
     RecyclerView.Adapter<ChatHomeTopicsAdapter.ViewHolder>() {
@@ -20,7 +22,7 @@ class ChatHomeTopicsAdapter(private val context: Context) :
     private var topicList: ArrayList<Topics> = ArrayList()
     private var topicClickListener: (Topics) -> Unit = {}
     private var topicReportingListener: (Topics) -> Unit = {}
-    private var topicStarClickListener: (Topics) -> Unit = {}
+    private var topicStarClickListener: ((Topics) -> Unit)? = null
 
     class ViewHolder(val binding: FacChatTopicItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -57,7 +59,15 @@ class ChatHomeTopicsAdapter(private val context: Context) :
         holder.binding.topicDate.text = topic.createdAt?.substringBefore('T')
         holder.binding.starBtn.text = (if (topic.liked == true) "★ " else "☆ ") + (topic.likeCount ?: 0)
         holder.binding.root.setOnClickListener { topicClickListener(topic) }
-        holder.binding.starBtn.setOnClickListener { topicStarClickListener(topic) }
+        holder.binding.starBtn.setOnClickListener {
+            val listener = topicStarClickListener ?: return@setOnClickListener
+            listener(topic)
+            if (SharedPrefs.getUserData(context) != null) {
+                val liked = topic.liked != true
+                topicList[position] = topic.copy(liked = liked, likeCount = (topic.likeCount ?: 0) + if (liked) 1 else -1)
+                onBindViewHolder(holder, position)
+            }
+        }
         holder.binding.reportBtn.setOnClickListener { topicReportingListener(topic) }
     }
 }

@@ -15,7 +15,8 @@ import com.alvetor.androidchat.viewmodel.FragmentChatHomeViewModel
 
 /**
  * Lists the subcategories of the category whose slug matches the team filter. Tapping one, or
- * pressing Next, opens step 2 with the same post request, text and image.
+ * pressing Next, opens step 2 with the same text and image and the post request in the tapped
+ * subcategory, or, with none tapped, in the main category.
  */
 class FragmentListCategories : Fragment(R.layout.fac_chat_list_categories_fragment) {
 
@@ -69,7 +70,7 @@ class FragmentListCategories : Fragment(R.layout.fac_chat_list_categories_fragme
                     // The tapped subcategory is stored, then step 2 opens exactly as with Next.
                     topicsAdapter.setClickOnSubcategoryList { item: SubcategoryList ->
                         selectedSubCategory = item
-                        FacFragmentUtils.addNewFragment(FragmentPostCreationStep2.newInstance(postRequest!!, postText, postImage, false))
+                        binding.btnNext.performClick()
                     }
                     binding.categoriesList.adapter = topicsAdapter
                 }
@@ -79,7 +80,8 @@ class FragmentListCategories : Fragment(R.layout.fac_chat_list_categories_fragme
         viewModel.getMainCategoryResponse_2()
 
         binding.btnNext.setOnClickListener {
-            FacFragmentUtils.addNewFragment(FragmentPostCreationStep2.newInstance(postRequest!!, postText, postImage, false))
+            val category = selectedSubCategory?.id ?: mainCategory?.id ?: postRequest!!.category
+            FacFragmentUtils.addNewFragment(FragmentPostCreationStep2.newInstance(postRequest!!.copy(category = category), postText, postImage, false))
         }
     }
 }
