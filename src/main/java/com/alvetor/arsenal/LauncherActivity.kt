@@ -13,8 +13,12 @@ import com.alvetor.androidchat.fragment.FragmentListCategories
 import com.alvetor.androidchat.fragment.FragmentPopularTopics
 import com.alvetor.androidchat.model.PostRequestModel
 import com.alvetor.androidchat.utils.FacFragmentUtils
+import com.alvetor.androidmatch.fragments.sports.nfl.FamNflKeyStateFragment
 import com.alvetor.androidmatch.fragments.sports.nfl.NflMatchFragment
+import com.alvetor.androidmatch.fragments.sports.nfl.NflMatchPlayerStatFragment
+import com.alvetor.androidmatch.models.Match
 import com.alvetor.chat.view.fragment.contacts.ContactsPhoneListFragment
+import com.google.gson.Gson
 
 /**
  * The app's start: one plain button for each module screen that nothing else opens, shown in the
@@ -29,6 +33,9 @@ class LauncherActivity : AppCompatActivity(R.layout.activity_launcher) {
         FacFragmentUtils.teamFilter = getString(R.string.forum_team_filter)
         addScreenButton(getString(R.string.chat_contacts)) { ContactsPhoneListFragment() }
         addScreenButton(getString(R.string.nfl_match_screen)) { NflMatchFragment.newInstance() }
+        val statsMatch = Gson().fromJson(getString(R.string.nfl_stats_match), Match::class.java)
+        addScreenButton(getString(R.string.fam_key_stats)) { FamNflKeyStateFragment.newInstance(statsMatch) }
+        addScreenButton(getString(R.string.fam_player_stats)) { NflMatchPlayerStatFragment.newInstance(statsMatch) }
         addScreenButton(getString(R.string.fac_forum_home)) { FragmentChatHome() }
         addScreenButton(getString(R.string.fac_forum_categories)) { FragmentChatHomeCategories() }
         addScreenButton(getString(R.string.fac_popular_topics)) { FragmentPopularTopics.newInstance() }

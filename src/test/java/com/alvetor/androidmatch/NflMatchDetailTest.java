@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.androidmatch.adapters.nfl.NflPlaysDriveAdapter;
 import com.alvetor.androidmatch.api.model.NflPlay;
 import com.alvetor.androidmatch.api.model.NflPlaysQuarterModel;
@@ -45,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NflMatchDetailTest {
     private static final String SEED = """
-        {"sportsStats": {"nfl": {"7": {
+        {"sportsStats": {"nfl": {"1001": {
           "teamStats": [
             {"posession_total": "32:10", "plays_total": 60, "yards_total": 300, "penalties_total": 4, "turnover_total": 1, "third_down_efficiency": "7-13"},
             {"posession_total": "27:50", "plays_total": 40, "yards_total": 200, "penalties_total": 6, "turnover_total": 3, "third_down_efficiency": "4-11"}],
@@ -68,7 +67,6 @@ public class NflMatchDetailTest {
     public void setUp() throws Exception {
         server = StubServer.start(StubServer.PORT, SEED);
         activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ConfigurationCore.Companion.getInstance(activity).setAppSportCode("nfl");
     }
 
     @After
@@ -81,7 +79,7 @@ public class NflMatchDetailTest {
     }
 
     private static Match match(String awayColour) {
-        return new Match(7, new Team("Bills", null, "#00338D"), new Team("Dolphins", null, awayColour));
+        return new Match(1001, new Team("Bills", null, "#00338D"), new Team("Dolphins", null, awayColour));
     }
 
     private static float weight(View view) {
@@ -89,10 +87,10 @@ public class NflMatchDetailTest {
     }
 
     @Test
-    public void keyStatsDrawTheTwoTeamsBarsInTheirColoursWithBlackForABadOne() {
-        FamNflKeyStateFragment fragment = FamNflKeyStateFragment.newInstance(match("teal-ish"));
-        show(fragment);
-        FamNflKeystateFragmentBinding b = fragment.binding;
+    public void keyStatsOpenFromTheLauncherAndDrawTheTeamsBarsInTheirColoursWithBlackForABadOne() {
+        Await.tap(activity, R.string.fam_key_stats);
+        FamNflKeystateFragmentBinding b = ((FamNflKeyStateFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame)).binding;
         Await.until(() -> b.homeTotalPlaysCard.getText().length() > 0);
 
         assertEquals("32:10", b.homePossessionText.getText().toString());
@@ -101,7 +99,7 @@ public class NflMatchDetailTest {
         assertEquals(27f, weight(b.homeTeamPossesionTimeDValue), 0f);
         assertEquals(27f, weight(b.awayTeamPossesionTimeValue), 0f);
         assertEquals(Color.parseColor("#00338D"), ((ColorDrawable) b.homeTeamPossesionTimeValue.getBackground()).getColor());
-        assertEquals(Color.BLACK, ((ColorDrawable) b.awayTeamPossesionTimeValue.getBackground()).getColor());
+        assertEquals(Color.parseColor("#008E97"), ((ColorDrawable) b.awayTeamPossesionTimeValue.getBackground()).getColor());
 
         assertEquals("60", b.homeTotalPlaysCard.getText().toString());
         assertEquals(100, b.homeTotalPlaysSeekBar.getMax());
@@ -111,7 +109,12 @@ public class NflMatchDetailTest {
         assertEquals("3", b.awayTotalTurnovers.getText().toString());
         assertEquals(4, b.homeTurnoversSeekBar.getMax());
         assertEquals("4-11", b.awayTotal3rdDownEff.getText().toString());
-        assertEquals(Color.BLACK, b.awayTotalPlaysSeekBar.getProgressTintList().getDefaultColor());
+
+        FamNflKeyStateFragment bad = FamNflKeyStateFragment.newInstance(match("teal-ish"));
+        show(bad);
+        Await.until(() -> bad.binding.homeTotalPlaysCard.getText().length() > 0);
+        assertEquals(Color.BLACK, ((ColorDrawable) bad.binding.awayTeamPossesionTimeValue.getBackground()).getColor());
+        assertEquals(Color.BLACK, bad.binding.awayTotalPlaysSeekBar.getProgressTintList().getDefaultColor());
     }
 
     @Test
