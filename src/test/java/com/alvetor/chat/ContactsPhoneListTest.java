@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPhoneListTest {
     private static final String SEED = "{'chat':{'user':'a','users':["
-            + "{'id':'a','name':'Ann','phone':'0700','contacts':['c','b']},{'id':'b','name':'bob Stone','phone':'0711'},"
-            + "{'id':'c','name':'Cara Hill','phone':'0722'},{'id':'d','name':'Dan','phone':'0733'}],"
+            + "{'id':'a','name':'Ann','phone':'0700','contacts':['c','b','e']},{'id':'b','name':'bob Stone','phone':'0711'},"
+            + "{'id':'c','name':'Cara Hill','phone':'0722'},{'id':'d','name':'Dan','phone':'0733'},{'id':'e','name':'Oscar'}],"
             + "'channels':[{'id':'dm-b','type':'direct','members':['b','a']}]}}";
     private final LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
     private StubServer server;
@@ -50,7 +50,7 @@ public class ContactsPhoneListTest {
         server = StubServer.start(StubServer.PORT, SEED.replace('\'', '"'));
         open();
         RecyclerView list = activity.findViewById(R.id.chat_contacts_list);
-        Await.until(() -> list.getChildCount() == 2);
+        Await.until(() -> list.getChildCount() == 3);
         return list;
     }
 
@@ -88,13 +88,15 @@ public class ContactsPhoneListTest {
         search.setQuery("HILL", false);
         Await.until(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Cara Hill", name(list, 0));
+        search.setQuery("osc", false);
+        Await.until(() -> list.getChildCount() == 1 && name(list, 0).equals("Oscar"));
         search.setQuery("071", false);
         Await.until(() -> list.getChildCount() == 1 && name(list, 0).equals("bob Stone"));
         search.setQuery("", false);
-        Await.until(() -> list.getChildCount() == 2);
+        Await.until(() -> list.getChildCount() == 3);
         ContactsPhoneListFragment fragment =
                 (ContactsPhoneListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        assertEquals(2, fragment.getCountOfAllParticipants());
+        assertEquals(3, fragment.getCountOfAllParticipants());
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows phone contacts (name and number); the filter keeps those whose name or number holds the search
- * text, and a tap opens the contact's channel in the view.
+ * text (a contact without a number matches by name alone), and a tap opens the contact's channel in the view.
  */
 public class BaseContactsPhoneAdapter extends RecyclerView.Adapter<BaseContactsPhoneAdapter.ViewHolder>
         implements Filterable {
@@ -34,7 +34,8 @@ public class BaseContactsPhoneAdapter extends RecyclerView.Adapter<BaseContactsP
             String text = constraint == null ? "" : constraint.toString().trim().toLowerCase();
             List<ContactPhone> found = new ArrayList<>();
             for (ContactPhone contact : contactPhoneList) {
-                if (contact.getName().toLowerCase().contains(text) || contact.getPhone().contains(text)) {
+                if (contact.getName().toLowerCase().contains(text)
+                        || (contact.getPhone() != null && contact.getPhone().contains(text))) {
                     found.add(contact);
                 }
             }
