@@ -136,6 +136,11 @@ public class ForumScreensTest {
             Await.until(() -> progress.getVisibility() == View.GONE);
             assertEquals(likes, topic(101).get("likes").toString());
         }
+        FragmentPopularTopics popular = show(FragmentPopularTopics.Companion.newInstance());
+        View popularDerby = row(awaitList(popular.binding.chatPostList), 1);
+        popularDerby.findViewById(R.id.starBtn).performClick();
+        assertEquals("☆ 2", text(popularDerby, R.id.starBtn));
+        Await.until(() -> topic(101).get("likes").toString().equals("[\"ann\"]"));
     }
 
     @Test

@@ -12,8 +12,8 @@ import com.alvetor.androidchat.utils.SharedPrefs
 /**
  * Topic rows: title, author (from the users list), date, a star showing the like count (filled
  * when the user likes it) and a report button. A tap on the row, the star or the report goes to
- * its listener; where a star listener is set, a signed-in user's star tap also shows the toggled
- * like at once.
+ * its listener; where a star listener is set and the row knows the user's like, a signed-in
+ * user's star tap also shows the toggled like at once.
  */
 class ChatHomeTopicsAdapter(private val context: Context) :
     RecyclerView.Adapter<ChatHomeTopicsAdapter.ViewHolder>() {
@@ -62,8 +62,8 @@ class ChatHomeTopicsAdapter(private val context: Context) :
         holder.binding.starBtn.setOnClickListener {
             val listener = topicStarClickListener ?: return@setOnClickListener
             listener(topic)
-            if (SharedPrefs.getUserData(context) != null) {
-                val liked = topic.liked != true
+            if (SharedPrefs.getUserData(context) != null && topic.liked != null) {
+                val liked = !topic.liked
                 topicList[position] = topic.copy(liked = liked, likeCount = (topic.likeCount ?: 0) + if (liked) 1 else -1)
                 onBindViewHolder(holder, position)
             }
