@@ -125,6 +125,9 @@ public class ForumSignInTest {
         SignUpRequestModel model = (SignUpRequestModel) next.getSerializableExtra("sign_up_model");
         assertEquals("Bo Kim", model.getName());
         assertEquals("", model.getUsername());
+
+        first.viewModel.getSignupResponse().setValue(null);
+        assertEquals("Sign up failed.", latestMessage());
     }
 
     @Test
