@@ -1,6 +1,7 @@
 package com.alvetor.androidcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.alvetor.androidcore.widget.AdHomeBrandFragment;
+import com.alvetor.androidcore.widget.AdMatchDetailBrandFragment;
 import com.alvetor.androidcore.widget.AdMatchListBrandFragment;
+import com.alvetor.androidcore.widget.AdNewsBrandFragment;
+import com.alvetor.androidcore.widget.AdPodcastBrandFragment;
+import com.alvetor.androidcore.widget.AdVideoBrandFragment;
 import com.alvetor.arsenal.LauncherActivity;
 import com.alvetor.arsenal.R;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
@@ -48,5 +53,18 @@ public class AdBrandFragmentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, container.getChildCount());
         assertTrue(container.isShown());
+    }
+
+    @Test
+    public void leavingASlotDestroysItsAdViewSoItsLoadReachesTheViewNoMore() {
+        for (Fragment slot : new Fragment[] {AdHomeBrandFragment.newInstance("", ""), AdMatchDetailBrandFragment.newInstance("", ""),
+                AdMatchListBrandFragment.newInstance("", ""), AdNewsBrandFragment.newInstance("", ""),
+                AdPodcastBrandFragment.newInstance("", ""), AdVideoBrandFragment.newInstance("", "")}) {
+            ViewGroup container = show(slot);
+            View ad = container.getChildAt(0);
+            show(new Fragment());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(container, ad.getParent());
+        }
     }
 }

@@ -92,4 +92,17 @@ public class AdHomeBrandFragment extends Fragment {
         super.onResume();
         adManagerAdView.resume();
     }
+
+    @Override
+    public void onPause() {
+        adManagerAdView.pause();
+        super.onPause();
+    }
+
+    // Each view gets its own ad view, so this one is destroyed with its view.
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -85,4 +85,17 @@ public class AdNewsBrandFragment extends Fragment {
         // adManagerAdView is set in onCreateView, which always runs before onResume.
         adManagerAdView.resume();
     }
+
+    @Override
+    public void onPause() {
+        adManagerAdView.pause();
+        super.onPause();
+    }
+
+    // Each view gets its own ad view, so this one is destroyed with its view.
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        super.onDestroyView();
+    }
 }

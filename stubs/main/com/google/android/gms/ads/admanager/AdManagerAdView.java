@@ -1,6 +1,6 @@
 // Stand-in for play-services-ads' AdManagerAdView (not served here). There is no ad server: every load
 // ends in onAdFailedToLoad, posted to the main thread so that it reaches the listener the caller sets
-// after calling loadAd.
+// after calling loadAd, unless the view is destroyed first.
 package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
@@ -46,5 +46,12 @@ public class AdManagerAdView extends FrameLayout {
     }
 
     public void resume() {
+    }
+
+    public void pause() {
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }
