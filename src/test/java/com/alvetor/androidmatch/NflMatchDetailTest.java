@@ -52,11 +52,12 @@ public class NflMatchDetailTest {
             "localteam": {
               "passing": [{"comp": 10, "att": 15, "yards": 120, "passing_touch_downs": 1, "interceptions": 0, "player_info": {"common_name": "J. Allen"}},
                           {"comp": 2, "att": 5, "yards": 30, "passing_touch_downs": 0, "interceptions": 1, "player_info": {"common_name": "K. Trubisky"}}],
-              "rushing": [{"total_rushes": 12, "yards": 60, "rushing_touch_downs": 1, "average": 5.0}],
+              "rushing": [{"total_rushes": 12, "yards": 60, "rushing_touch_downs": 1, "average": 5.0},
+                          {"total_rushes": 3, "yards": 21, "rushing_touch_downs": 0, "average": 7.0}],
               "punt_returns": [{"total": 2, "average": 9.5, "in20": 0, "lg": 14}, {"total": 1, "average": 8.0, "in20": 1, "lg": 8}],
               "kick_returns": [{"total": 3, "average": 24.0, "in20": 0, "lg": 31}]},
             "awayteam": {
-              "passing": [{"comp": 21, "att": 33, "yards": 248, "passing_touch_downs": 1, "interceptions": 1}],
+              "passing": [{"comp": 21, "att": 33, "yards": 248, "passing_touch_downs": 1, "interceptions": 1, "player_info": null}],
               "punt_returns": [{"total": 4, "average": 7.0, "in20": 2, "lg": 12}]}}}}}}
         """;
 
@@ -133,11 +134,12 @@ public class NflMatchDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView firstName = b.playerPassingStatsList.getChildAt(0).findViewById(R.id.playerName);
         assertEquals("J. Allen", firstName.getText().toString());
+        assertEquals("5.4", b.rushingFourthTotal.getText().toString());
         assertEquals(View.GONE, b.receivingStatsCard.getVisibility());
         assertEquals("3", b.puntReturnsFirstTotal.getText().toString());
-        assertEquals("17.5", b.puntReturnsSecondTotal.getText().toString());
+        assertEquals("9.0", b.puntReturnsSecondTotal.getText().toString());
         assertEquals("1", b.puntReturnsThirdTotal.getText().toString());
-        assertEquals("22", b.puntReturnsFourthTotal.getText().toString());
+        assertEquals("14", b.puntReturnsFourthTotal.getText().toString());
         assertEquals(View.VISIBLE, b.kickoffReturnsStatsCard.getVisibility());
 
         b.awayTeamBtn.performClick();
@@ -145,6 +147,8 @@ public class NflMatchDetailTest {
         assertEquals(Color.WHITE, b.homeTeamBtn.getBackgroundTintList().getDefaultColor());
         assertEquals("21/33", b.passingFirstTotal.getText().toString());
         assertEquals(1, b.playerPassingStatsList.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) b.playerPassingStatsList.getChildAt(0).findViewById(R.id.playerName)).getText().toString());
         assertEquals(View.GONE, b.rushingStatsCard.getVisibility());
         assertEquals("4", b.puntReturnsFirstTotal.getText().toString());
         assertEquals("12", b.puntReturnsFourthTotal.getText().toString());
@@ -156,7 +160,8 @@ public class NflMatchDetailTest {
         NflPlaysDriveAdapter adapter = new NflPlaysDriveAdapter(activity);
         adapter.setListOfNflDrive(List.of(new NflPlaysQuarterModel("Bills", new Team(), 3, "4:12", 45,
                 List.of(new NflPlay("14:55", "Cook run for 6"), new NflPlay("14:20", "Allen pass to Diggs for 31"),
-                        new NflPlay("13:40", "Allen pass to Knox for 8, touchdown")))));
+                        new NflPlay("13:40", "Allen pass to Knox for 8, touchdown"))),
+                new NflPlaysQuarterModel("Dolphins", new Team(), 1, "0:40", 2, List.of(new NflPlay("13:30", "Achane run for 2")))));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -175,6 +180,13 @@ public class NflMatchDetailTest {
         assertEquals(View.VISIBLE, row.qDetailItemList.getVisibility());
         assertEquals("13:40  Allen pass to Knox for 8, touchdown", ((TextView) row.qDetailItemList.getChildAt(0)).getText().toString());
         assertEquals("14:55  Cook run for 6", ((TextView) row.qDetailItemList.getChildAt(2)).getText().toString());
+
+        // the holder bound to another drive shows that drive collapsed, and this one expanded again
+        NflPlaysDriveAdapter.ViewHolder holder = (NflPlaysDriveAdapter.ViewHolder) list.getChildViewHolder(row.getRoot());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, row.qDetailItemList.getVisibility());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, row.qDetailItemList.getVisibility());
 
         row.getRoot().performClick();
         assertEquals(View.GONE, row.qDetailItemList.getVisibility());

@@ -66,7 +66,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     // loaded picture.
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(passingStat.playerInfo!!.profileImage)
+                        .load(passingStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Shown as completions over attempts, for example 18 and 27 give "18/27".
                     holder.binding.playerStatsOne.text = "${passingStat.completions}/${passingStat.passingAttempts}"
@@ -79,7 +79,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = rushingStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(rushingStat.playerInfo!!.profileImage)
+                        .load(rushingStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Columns read rushes, yards, rushing touchdowns and average yards per rush.
                     holder.binding.playerStatsOne.text = "${rushingStat.total_rushes}"
@@ -92,7 +92,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = receivingStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(receivingStat.playerInfo!!.profileImage)
+                        .load(receivingStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Columns read receptions, yards, receiving touchdowns and targets.
                     holder.binding.playerStatsOne.text = "${receivingStat.receptions}"
@@ -105,7 +105,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = defenseStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(defenseStat.playerInfo!!.profileImage)
+                        .load(defenseStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Shown as total then unassisted tackles joined by a dash, for example 7 and 5
                     // give "7-5".
@@ -119,11 +119,12 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = kickingStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(kickingStat.playerInfo!!.profileImage)
+                        .load(kickingStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
-                    holder.binding.playerStatsOne.text = "${kickingStat.fieldGoalsAttempts}/${kickingStat.fieldGoalsMade}"
+                    // Made over attempts, as completions over attempts above, for example "4/5".
+                    holder.binding.playerStatsOne.text = "${kickingStat.fieldGoalsMade}/${kickingStat.fieldGoalsAttempts}"
                     holder.binding.playerStatsTwo.text = "${kickingStat.longestGoalMade}"
-                    holder.binding.playerStatsThree.text = "${kickingStat.extraPointsAttempts}/${kickingStat.extraPointsMade}"
+                    holder.binding.playerStatsThree.text = "${kickingStat.extraPointsMade}/${kickingStat.extraPointsAttempts}"
                     holder.binding.playerStatsFour.text = "${kickingStat.extraPointsMadePct}"
                 }
                 "Returning" -> {
@@ -131,7 +132,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = returningStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(returningStat.playerInfo!!.profileImage)
+                        .load(returningStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     holder.binding.playerStatsOne.text = "0"
                     holder.binding.playerStatsTwo.text = "0"
@@ -143,7 +144,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = puntingStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(puntingStat.playerInfo!!.profileImage)
+                        .load(puntingStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Columns read punts, net average, punts inside the 20 and longest punt.
                     holder.binding.playerStatsOne.text = "${puntingStat.punts}"
@@ -156,7 +157,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = puntReturnStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(puntReturnStat.playerInfo!!.profileImage)
+                        .load(puntReturnStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     holder.binding.playerStatsOne.text = "${puntReturnStat.punts}"
                     holder.binding.playerStatsTwo.text = "${puntReturnStat.netPuntingAvg}"
@@ -168,7 +169,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = kickOffReturnStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(kickOffReturnStat.playerInfo!!.profileImage)
+                        .load(kickOffReturnStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     holder.binding.playerStatsOne.text = "${kickOffReturnStat.punts}"
                     holder.binding.playerStatsTwo.text = "${kickOffReturnStat.netPuntingAvg}"
@@ -180,7 +181,7 @@ class NflPlayerStatAdapter(private val context: Context) : RecyclerView.Adapter<
                     holder.binding.playerName.text = interceptionStat.playerInfo?.commonName ?: ""
                     holder.binding.playerImage.clipToOutline = true
                     Glide.with(context)
-                        .load(interceptionStat.playerInfo!!.profileImage)
+                        .load(interceptionStat.playerInfo?.profileImage)
                         .into(holder.binding.playerImage)
                     // Only three figures exist for interceptions: count, yards and touchdowns.
                     holder.binding.playerStatsOne.text = "${interceptionStat.total_interceptions}"

@@ -20,13 +20,15 @@ import com.alvetor.androidmatch.databinding.NflPlaysQueueMainItemBinding
 class NflPlaysDriveAdapter(private val context: Context) : RecyclerView.Adapter<NflPlaysDriveAdapter.ViewHolder>() {
 
     var listOfNflDrive: List<NflPlaysQuarterModel> = emptyList()
+    // Positions of the expanded drives, so the state follows the drive and not the holder.
+    private val expandedDrives = mutableSetOf<Int>()
 
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
         var binding: NflPlaysQueueMainItemBinding = NflPlaysQueueMainItemBinding.bind(itemView)
         // Each holder owns one nested adapter, created with the holder and refilled on every bind.
         var adapter: NflPlaysDataAdapter = NflPlaysDataAdapter(itemView.context)
-        // Expanded state is kept on the holder and starts collapsed.
+        // Expanded state of the drive bound to this holder; every bind sets it from expandedDrives.
         var isVisible: Boolean = false
 
         init {
@@ -47,14 +49,17 @@ class NflPlaysDriveAdapter(private val context: Context) : RecyclerView.Adapter<
         holder.binding.root.setOnClickListener {
             if (holder.isVisible) {
                 holder.isVisible = false
+                expandedDrives.remove(position)
                 holder.binding.qDetailItemList.isVisible = false
             } else {
                 holder.isVisible = true
+                expandedDrives.add(position)
                 holder.binding.qDetailItemList.isVisible = true
             }
         }
 
-        // Recycled holders keep their flag, so visibility is reapplied from it on every bind.
+        // A recycled holder takes the state of the drive it is now bound to.
+        holder.isVisible = position in expandedDrives
         if (holder.isVisible) {
             holder.binding.qDetailItemList.isVisible = true
         } else {

@@ -31,6 +31,8 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
     var smoothScroller: RecyclerView.SmoothScroller? = null
     lateinit var nflMatchViewModel: NflMatchViewModel
     var listOfNflWeek: List<NflWeekDTO> = listOf()
+    // The week last picked in the popup or the selector; a rebuilt view or new weeks data keeps it.
+    var pickedWeek: NflWeekDTO? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
@@ -99,6 +101,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                     // the popup.
                     nflFixturePopupAdapter.weekSelectionListener = {
                         Log.v("NFLMatchData", "Session Id" + it.season_id)
+                        pickedWeek = it
                         selectedSessionList = listOfNflWeek.filter { week ->
                             week.season_id == it.season_id && week.week != null
                         }
@@ -119,6 +122,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                             CenterSmoothScroller(binding.famRugbyWeekSelector.context)
                         smoothScroller!!.targetPosition = epgWeekAdapter.selectedWeek
                         linearLayoutManager.scrollToPosition(epgWeekAdapter.selectedWeek)
+                        linearLayoutManager.startSmoothScroll(smoothScroller)
                         binding.mainPopupLayout.visibility = View.GONE
 
                     }
@@ -129,17 +133,17 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                     val filteredList = listOfNflWeek.filter {
                         it.week != null
                     }
-                    val currentWeekDTO = filteredList.find { it.currentWeek == true }
+                    val currentWeekDTO = filteredList.find { it == pickedWeek } ?: filteredList.find { it.currentWeek == true }
                     if (currentWeekDTO != null) {
-                        // Set the current week
+                        // Set the picked week, else the current week
                         nflMatchViewModel.setSelectedSeassion(currentWeekDTO.season_id.toString())
                         currentWeekDTO.week?.let {
                             nflMatchViewModel.setSelectedWeek(it)
                         }
                     }
-                    // Prefer the week flagged as current, else the first week that has a number;
-                    // with no such week the observer returns here and the week selector keeps its
-                    // previous adapter.
+                    // Prefer the picked week, then the week flagged as current, else the first week
+                    // that has a number; with no such week the observer returns here and the week
+                    // selector keeps its previous adapter.
                     val selectedWeekDTO = currentWeekDTO ?: filteredList.firstOrNull() ?: return@observe
                     this.selectedSessionList =
                         filteredList.filter { it.season_id == selectedWeekDTO.season_id }
@@ -157,6 +161,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                     smoothScroller = CenterSmoothScroller(binding.famRugbyWeekSelector.context)
                     smoothScroller!!.targetPosition = nflWeekAdapter.selectedWeek
                     linearLayoutManager.scrollToPosition(nflWeekAdapter.selectedWeek)
+                    linearLayoutManager.startSmoothScroll(smoothScroller)
                     nflMatchViewModel.setSelectedSeassion(selectedWeekDTO.season_id.toString())
                     nflMatchViewModel.setSelectedWeek(selectedWeekDTO.week ?: return@observe)
                 }

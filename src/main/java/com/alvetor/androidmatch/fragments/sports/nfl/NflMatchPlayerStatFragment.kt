@@ -145,7 +145,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 binding.rushingFirstTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.total_rushes!! }.toString()
                 binding.rushingSecondTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.yards!! }.toString()
                 binding.rushingThirdTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.rushingTouchdowns!! }.toString()
-                binding.rushingFourthTotal.text = nflPlayerMatchStateModel.localteam.rushing.sumOf { it.yardsPerRushAvg!! }.toString()
+                binding.rushingFourthTotal.text = average(nflPlayerMatchStateModel.localteam.rushing.sumOf { it.yards!! }.toDouble(), nflPlayerMatchStateModel.localteam.rushing.sumOf { it.total_rushes!! }).toString()
             } else {
                 binding.rushingStatsCard.visibility = View.GONE
             }
@@ -183,12 +183,12 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 val adapter = NflPlayerStatAdapter(requireContext())
                 adapter.data = nflPlayerMatchStateModel.localteam.kicking
                 binding.playerKickingStatsList.adapter = adapter
-                // Field goal attempts come first, then made. For example, rows of 3/2 and 1/1 give
-                // "4/3". The extra points line below uses the same order.
-                binding.kickingFirstTotal.text =  "${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.fieldGoalsAttempts!! }}/${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.fieldGoalsMade!! }}"
-                binding.kickingSecondTotal.text = nflPlayerMatchStateModel.localteam.kicking.sumOf { it.longestGoalMade!! }.toString()
-                binding.kickingThirdTotal.text = "${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsAttempts!! }}/${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsMade!! }}"
-                binding.kickingFourthTotal.text =  nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsMadePct!! }.toString()
+                // Field goals made come first, then attempts. For example, rows of 2/3 and 1/1 give
+                // "3/4". The extra points line below uses the same order.
+                binding.kickingFirstTotal.text =  "${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.fieldGoalsMade!! }}/${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.fieldGoalsAttempts!! }}"
+                binding.kickingSecondTotal.text = nflPlayerMatchStateModel.localteam.kicking.maxOf { it.longestGoalMade!! }.toString()
+                binding.kickingThirdTotal.text = "${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsMade!! }}/${nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsAttempts!! }}"
+                binding.kickingFourthTotal.text =  average(nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsMade!! } * 100.0, nflPlayerMatchStateModel.localteam.kicking.sumOf { it.extraPointsAttempts!! }).toString()
             } else {
                 binding.kickingStatsCard.visibility = View.GONE
             }
@@ -201,9 +201,9 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.localteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
                 binding.puttingFirstTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.punts!! }.toString()
-                binding.puttingSecondTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puttingSecondTotal.text =  average(nflPlayerMatchStateModel.localteam.puting.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.localteam.puting.sumOf { it.punts!! }).toString()
                 binding.puttingThirdTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.puttingFourthTotal.text =  nflPlayerMatchStateModel.localteam.puting.sumOf { it.longestPunt!! }.toString()
+                binding.puttingFourthTotal.text =  nflPlayerMatchStateModel.localteam.puting.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.puttingStatsCard.visibility = View.GONE
             }
@@ -215,9 +215,9 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.localteam.puntReturn
                 binding.playerPuntReturnsStatsList.adapter = adapter
                 binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.punts!! }.toString()
-                binding.puntReturnsSecondTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puntReturnsSecondTotal.text =  average(nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.punts!! }).toString()
                 binding.puntReturnsThirdTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.sumOf { it.longestPunt!! }.toString()
+                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.localteam.puntReturn.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.puntReturnsStatsCard.visibility = View.GONE
             }
@@ -229,9 +229,9 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.localteam.kickOffReturn
                 binding.playerKickoffReturnsStatsList.adapter = adapter
                 binding.kickoffReturnsFirstTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.punts!! }.toString()
-                binding.kickoffReturnsSecondTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.kickoffReturnsSecondTotal.text =  average(nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.punts!! }).toString()
                 binding.kickoffReturnsThirdTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.kickoffReturnsFourthTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.sumOf { it.longestPunt!! }.toString()
+                binding.kickoffReturnsFourthTotal.text =  nflPlayerMatchStateModel.localteam.kickOffReturn.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.kickoffReturnsStatsCard.visibility = View.GONE
             }
@@ -260,7 +260,7 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 binding.rushingFirstTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.total_rushes!! }.toString()
                 binding.rushingSecondTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.yards!! }.toString()
                 binding.rushingThirdTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.rushingTouchdowns!! }.toString()
-                binding.rushingFourthTotal.text = nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.yardsPerRushAvg!! }.toString()
+                binding.rushingFourthTotal.text = average(nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.yards!! }.toDouble(), nflPlayerMatchStateModel.awayteam.rushing.sumOf { it.total_rushes!! }).toString()
             } else {
                 binding.rushingStatsCard.visibility = View.GONE
             }
@@ -296,10 +296,10 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 val adapter = NflPlayerStatAdapter(requireContext())
                 adapter.data = nflPlayerMatchStateModel.awayteam.kicking
                 binding.playerKickingStatsList.adapter = adapter
-                binding.kickingFirstTotal.text =  "${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsAttempts!! }}/${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsMade!! }}"
-                binding.kickingSecondTotal.text = nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.longestGoalMade!! }.toString()
-                binding.kickingThirdTotal.text = "${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsAttempts!! }}/${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsMade!! }}"
-                binding.kickingFourthTotal.text =  nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsMadePct!! }.toString()
+                binding.kickingFirstTotal.text =  "${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsMade!! }}/${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.fieldGoalsAttempts!! }}"
+                binding.kickingSecondTotal.text = nflPlayerMatchStateModel.awayteam.kicking.maxOf { it.longestGoalMade!! }.toString()
+                binding.kickingThirdTotal.text = "${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsMade!! }}/${nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsAttempts!! }}"
+                binding.kickingFourthTotal.text =  average(nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsMade!! } * 100.0, nflPlayerMatchStateModel.awayteam.kicking.sumOf { it.extraPointsAttempts!! }).toString()
             } else {
                 binding.kickingStatsCard.visibility = View.GONE
             }
@@ -310,9 +310,9 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.awayteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
                 binding.puttingFirstTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.punts!! }.toString()
-                binding.puttingSecondTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puttingSecondTotal.text =  average(nflPlayerMatchStateModel.awayteam.puting.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.awayteam.puting.sumOf { it.punts!! }).toString()
                 binding.puttingThirdTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.puttingFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puting.sumOf { it.longestPunt!! }.toString()
+                binding.puttingFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puting.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.puttingStatsCard.visibility = View.GONE
             }
@@ -323,9 +323,9 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.awayteam.puntReturn
                 binding.playerPuntReturnsStatsList.adapter = adapter
                 binding.puntReturnsFirstTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.punts!! }.toString()
-                binding.puntReturnsSecondTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.puntReturnsSecondTotal.text =  average(nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.punts!! }).toString()
                 binding.puntReturnsThirdTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.sumOf { it.longestPunt!! }.toString()
+                binding.puntReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.puntReturn.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.puntReturnsStatsCard.visibility = View.GONE
             }
@@ -336,15 +336,21 @@ class NflMatchPlayerStatFragment: Fragment(R.layout.fam_nfl_player_stats_fragmen
                 adapter.data = nflPlayerMatchStateModel.awayteam.kickOffReturn
                 binding.playerKickoffReturnsStatsList.adapter = adapter
                 binding.kickoffReturnsFirstTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.punts!! }.toString()
-                binding.kickoffReturnsSecondTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.netPuntingAvg!! }.toString()
+                binding.kickoffReturnsSecondTotal.text =  average(nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.netPuntingAvg!! * it.punts!! }, nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.punts!! }).toString()
                 binding.kickoffReturnsThirdTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.inside20YardsPunt!! }.toString()
-                binding.kickoffReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.sumOf { it.longestPunt!! }.toString()
+                binding.kickoffReturnsFourthTotal.text =  nflPlayerMatchStateModel.awayteam.kickOffReturn.maxOf { it.longestPunt!! }.toString()
             } else {
                 binding.kickoffReturnsStatsCard.visibility = View.GONE
             }
         }
 
     }
+
+    /**
+     * A team's figure from its totals, to one decimal: 81 yards on 15 rushes give 5.4 (a sum of
+     * the players' averages would not).
+     */
+    private fun average(total: Double, count: Int) = Math.round(total * 10 / count) / 10.0
 
     /**
      * Both buttons are restyled on every call, so exactly one ever looks selected. The selected
