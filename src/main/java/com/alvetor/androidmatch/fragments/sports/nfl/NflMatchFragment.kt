@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -48,7 +47,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // Position 1 is the "Standings" tab in tileNames, which has no use for the
+                    // Position 1 is the "Standings" tab in tabTitles, which has no use for the
                     // week selector.
                     if (position == 1) {
                         binding.famRugbyWeekSelector.visibility = View.GONE
@@ -61,8 +60,8 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
             // Scoped to the activity, so the weeks data and selection outlive this fragment's
             // view.
             nflMatchViewModel =
-                ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(com.alvetor.androidmatch.viewmodels.sports.NflMatchViewModel::class.java)
-            val tileNames = listOf(getString(R.string.fixtures), "Standings")
+                ViewModelProvider(requireActivity()).get(NflMatchViewModel::class.java)
+            val tabTitles = listOf(getString(R.string.fixtures), "Standings")
             // Tabs are hidden in the dedicated NFL app and in NFL apps bound to a team
             binding.famNflTabLayout.visibility =
                 if (ConfigurationCore.getInstance(requireContext()).applicationId != "com.alvetor.nfl" && (!ConfigurationCore.getInstance(
@@ -72,13 +71,13 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                         requireContext()
                     ).teamId.isNullOrBlank())
                 ) View.VISIBLE else View.GONE
-            val eplMatchFragmentStateAdapter =
+            val tabConfigurationStrategy =
                 TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
                     try {
                         // Only two titles exist; a position past 1 throws, is caught here, and
                         // that tab stays unlabelled.
-                        tab.text = tileNames[position]
-                    } catch (ex: java.lang.Exception) {
+                        tab.text = tabTitles[position]
+                    } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
 
@@ -86,7 +85,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
             TabLayoutMediator(
                 binding.famNflTabLayout,
                 binding.famRugbyViewPager,
-                eplMatchFragmentStateAdapter
+                tabConfigurationStrategy
             ).attach()
             // Bound to the view lifecycle so the observer stops when the view is destroyed and is
             // not registered twice after a view rebuild.
@@ -109,19 +108,19 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                         it.week?.let {
                             nflMatchViewModel.setSelectedWeek(it)
                         }
-                        val epgWeekAdapter = NflWeekAdapter(requireContext())
-                        epgWeekAdapter.arrowWeek = it
-                        epgWeekAdapter.weekList =
+                        val nflWeekAdapter = NflWeekAdapter(requireContext())
+                        nflWeekAdapter.arrowWeek = it
+                        nflWeekAdapter.weekList =
                             selectedSessionList.filter { week -> week.week != null }
-                        epgWeekAdapter.selectedWeek = epgWeekAdapter.weekList.indexOf(it)
-                        epgWeekAdapter.weekDropSelectionListener =
+                        nflWeekAdapter.selectedWeek = nflWeekAdapter.weekList.indexOf(it)
+                        nflWeekAdapter.weekDropSelectionListener =
                             NflWeekDropSelectionListener(this)
-                        epgWeekAdapter.weekSelectListener = NflWeekSelectListener(this)
-                        binding.famRugbyWeekSelector.adapter = epgWeekAdapter
+                        nflWeekAdapter.weekSelectListener = NflWeekSelectListener(this)
+                        binding.famRugbyWeekSelector.adapter = nflWeekAdapter
                         smoothScroller =
                             CenterSmoothScroller(binding.famRugbyWeekSelector.context)
-                        smoothScroller!!.targetPosition = epgWeekAdapter.selectedWeek
-                        linearLayoutManager.scrollToPosition(epgWeekAdapter.selectedWeek)
+                        smoothScroller!!.targetPosition = nflWeekAdapter.selectedWeek
+                        linearLayoutManager.scrollToPosition(nflWeekAdapter.selectedWeek)
                         linearLayoutManager.startSmoothScroll(smoothScroller)
                         binding.mainPopupLayout.visibility = View.GONE
 
@@ -178,7 +177,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
 
     class CenterHorizontalLayoutManager(context: Context) : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
 
-        override fun smoothScrollToPosition(recyclerView: RecyclerView, st: RecyclerView.State?, position: Int) {
+        override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
             val view = findViewByPosition(position)
             // Scroll so the item's centre meets the list's centre, e.g. width 1080 gives 540, and
             // an item spanning 900..1100 has centre 1000, so the scroll is 460 px to the right.
