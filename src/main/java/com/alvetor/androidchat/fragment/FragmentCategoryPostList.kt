@@ -56,7 +56,7 @@ class FragmentCategoryPostList : Fragment(R.layout.fac_chat_category_post_fragme
 
 
         // With no subcategory argument nothing is fetched. slug and id must be non-null here.
-        subcategoryList?.let { it ->
+        subcategoryList?.let {
 
             if (SharedPrefs.getUserData(requireContext()) != null) {
                 viewModel.getAllTopicsWithUser(

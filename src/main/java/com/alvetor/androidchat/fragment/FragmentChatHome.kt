@@ -74,23 +74,23 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
             }
         )
         viewModel.getHomeTopicResponse().observe(
-            viewLifecycleOwner, Observer { it1 ->
-                if (it1.topicList != null) {
-                    if (it1.topicList?.topics != null) {
+            viewLifecycleOwner, Observer { homeTopicsResponse ->
+                if (homeTopicsResponse.topicList != null) {
+                    if (homeTopicsResponse.topicList?.topics != null) {
                         val adapterChatPost = ChatHomeTopicsAdapter(requireContext())
-                        adapterChatPost.setUserList(it1.users)
+                        adapterChatPost.setUserList(homeTopicsResponse.users)
 
                         // Sorted oldest to newest by creation time, then reversed so the newest
                         // topic comes first. Ties also come out in reversed order.
-                        val descendingSortedNews = it1.topicList?.topics!!.sortedWith(
+                        val descendingSortedTopics = homeTopicsResponse.topicList?.topics!!.sortedWith(
                             object: Comparator<Topics> {
                                 override fun compare(a: Topics, b: Topics): Int = compareValues(parseDate(a), parseDate(b))
                             }
                         ).reversed()
 
                         // The adapter receives its own ArrayList copy of the sorted list.
-                        adapterChatPost.setTopicList(ArrayList(descendingSortedNews))
-                        adapterChatPost.setTopicClickListener { it ->
+                        adapterChatPost.setTopicList(ArrayList(descendingSortedTopics))
+                        adapterChatPost.setTopicClickListener {
                             FacFragmentUtils.addNewFragment(FragmentTopicThread.newInstance(it))
                         }
 
@@ -142,9 +142,9 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
      * Expects ISO-8601 with milliseconds and a zone. One unparsable createdAt throws and stops the
      * whole sort.
      */
-    private fun parseDate(obj: Topics): Long {
+    private fun parseDate(topic: Topics): Long {
         return try {
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX").parse(obj.createdAt).time
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX").parse(topic.createdAt).time
         } catch (e: Exception) {
             throw IllegalArgumentException("Error parsing date", e)
         }

@@ -55,24 +55,24 @@ class FragmentListCategories : Fragment(R.layout.fac_chat_list_categories_fragme
 
         // Registered before the fetch below so the response is caught. It is tied to the view
         // lifecycle, so it stops when the view is destroyed.
-        viewModel.mainCategoryResponse.observe(viewLifecycleOwner) { mainCategoryList ->
-            if (mainCategoryList.categoryList != null) {
+        viewModel.mainCategoryResponse.observe(viewLifecycleOwner) { mainCategoryResponse ->
+            if (mainCategoryResponse.categoryList != null) {
                 // The main category is the first one whose slug matches the team filter
-                mainCategory = mainCategoryList.categoryList?.categories?.firstOrNull { category ->
+                mainCategory = mainCategoryResponse.categoryList?.categories?.firstOrNull { category ->
                     category.slug!!.contains(FacFragmentUtils.teamFilter, true)
                 }
 
                 // If no category matches the team filter, no adapter is set and the list stays
                 // empty.
                 if (mainCategory != null) {
-                    val topicsAdapter = ChatHomeListCategoryAdapter(requireContext())
-                    topicsAdapter.setTrendingCategoryList(mainCategory!!.subcategoryList)
+                    val categoriesAdapter = ChatHomeListCategoryAdapter(requireContext())
+                    categoriesAdapter.setTrendingCategoryList(mainCategory!!.subcategoryList)
                     // The tapped subcategory is stored, then step 2 opens exactly as with Next.
-                    topicsAdapter.setClickOnSubcategoryList { item: SubcategoryList ->
+                    categoriesAdapter.setClickOnSubcategoryList { item: SubcategoryList ->
                         selectedSubCategory = item
                         binding.btnNext.performClick()
                     }
-                    binding.categoriesList.adapter = topicsAdapter
+                    binding.categoriesList.adapter = categoriesAdapter
                 }
             }
         }

@@ -37,14 +37,14 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
         binding = FacChatPopularFragmentBinding.bind(view)
         viewModel = ViewModelProvider(this).get(FragmentChatHomeViewModel::class.java)
 
-        viewModel.homeTopicResponse.observe(viewLifecycleOwner) { topicList ->
-            if (topicList.topicList != null) {
+        viewModel.homeTopicResponse.observe(viewLifecycleOwner) { homeTopicsResponse ->
+            if (homeTopicsResponse.topicList != null) {
                 // parseDate throws on any createdAt it cannot parse, so one bad timestamp stops
                 // this observer before the adapter is attached.
-                val topics = topicList.topicList?.topics
+                val topics = homeTopicsResponse.topicList?.topics
                 if (topics != null) {
                     val topicsAdapter = ChatHomeTopicsAdapter(requireContext())
-                    topicsAdapter.setUserList(topicList.users)
+                    topicsAdapter.setUserList(homeTopicsResponse.users)
                     // Newest topics first
                     topicsAdapter.setTopicList(ArrayList(topics.sortedWith { o1, o2 ->
                         parseDate(o1).compareTo(parseDate(o2))
@@ -94,12 +94,12 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
 
     }
 
-    fun parseDate(obj: Topics): Long {
+    fun parseDate(topic: Topics): Long {
         return try {
             // Expects an ISO-8601 timestamp with milliseconds and a zone offset or Z. A new
             // formatter is built on every call.
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX")
-                    .parse(obj.createdAt).time
+                    .parse(topic.createdAt).time
         } catch (e: Exception) {
             // Every parse failure, including a null createdAt, becomes an IllegalArgumentException
             // with the original as its cause.
