@@ -55,16 +55,10 @@ public class AdHomeBrandFragment extends Fragment {
         // A new ad view is built on every onCreateView. onResume relies on it, and onCreateView
         // always runs before onResume.
         adManagerAdView = new AdManagerAdView(getContext());
-        AdSize adSize0 =  AdSize.BANNER;
-        AdSize adSize1 =  new AdSize(350,350);
-        AdSize adSize2 =  new AdSize(320,100);
-        AdSize adSize3 =   new AdSize(300,250);
-        AdSize adSize6 =   new AdSize(300,50);
-        AdSize adSize5 =   new AdSize(320,50);
-        AdSize adSize4 =  new AdSize(480,320);
         // The ad server may fill the slot with any listed size. AdSize.BANNER is the standard
         // 320x50 banner.
-        adManagerAdView.setAdSizes(adSize0,adSize1,adSize4,adSize2,adSize3,adSize6,adSize5);
+        adManagerAdView.setAdSizes(AdSize.BANNER, new AdSize(350,350), new AdSize(480,320), new AdSize(320,100),
+                new AdSize(300,250), new AdSize(300,50), new AdSize(320,50));
         adManagerAdView.setAdUnitId(unitId);
         FrameLayout fnCustomAdContainer = binding.flCustomAd;
         // Clears whatever the layout placed in the container so the ad view is its only child.

@@ -54,12 +54,8 @@ public class AdMatchDetailBrandFragment extends Fragment {
             admobBannerId = ConfigurationCore.Companion.getInstance(requireContext()).getAdUnitId();
         }
         adManagerAdView = new AdManagerAdView(getContext());
-        AdSize adSize0 =  AdSize.BANNER;
-        AdSize adSize1 =  new AdSize(350,350);
-        AdSize adSize2 =  new AdSize(320,100);
-        AdSize adSize4 =  new AdSize(480,320);
         // Only four sizes are accepted here. AdSize.BANNER is the standard 320x50 banner.
-        adManagerAdView.setAdSizes(adSize0,adSize1,adSize4,adSize2);
+        adManagerAdView.setAdSizes(AdSize.BANNER, new AdSize(350,350), new AdSize(480,320), new AdSize(320,100));
         adManagerAdView.setAdUnitId(unitId);
         FrameLayout fnCustomAdContainer = binding.flCustomAd;
         // Clears whatever the layout placed in the container so the ad view is its only child.
