@@ -77,7 +77,7 @@ public abstract class BaseContactsPhoneListFragment extends Fragment implements 
 
         rvList.setIndexBarTextColor(index_bar_text_color);
         rvList.setIndexBarColor("#ffffff");
-        rvList.setIndexBarTransparentValue((float) 0.0);
+        rvList.setIndexBarTransparentValue(0f);
         rvList.setIndexBarCornerRadius(0);
         rvList.setIndexbarMargin(0);
         rvList.setPreviewPadding(0);
